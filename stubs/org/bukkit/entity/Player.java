@@ -2,4 +2,6 @@
 package org.bukkit.entity;
 
 public interface Player extends org.bukkit.command.CommandSender {
+	String getName();
+	void sendMessage(String message);
 }
