@@ -22,7 +22,7 @@ public class PingMS extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] cmdArgs) {
-		if(sender.hasPermission("pingms.ping")) {
+		if(sender instanceof Player && sender.hasPermission("pingms.ping")) {
 			Player p = (Player) sender;
 			// The target is looked up only when an argument exists; getPlayerExact needs the full
 			// name, so a partial name gives null.
@@ -45,6 +45,7 @@ public class PingMS extends JavaPlugin {
 				if(cmdArgs.length >= 2) {
 					p.sendMessage(ChatColor.RED + "Usage: /pingms {player}");
 				}
+				return true;
 			}
 			
 		}
